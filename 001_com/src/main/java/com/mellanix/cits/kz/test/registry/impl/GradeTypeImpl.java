@@ -1,0 +1,25 @@
+package com.mellanix.cits.kz.test.registry.impl;
+
+/**
+ * An XML GradeType.
+ *
+ * This is a atomic type that is a restriction of com.mellanix.cits.kz.test.registry.GradeType.
+ */
+public class GradeTypeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.mellanix.cits.kz.test.registry.GradeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Holds the value as a Java int. The public constructor always passes false; the protected one
+     * lets a subclass choose.
+     */
+    public GradeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected GradeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

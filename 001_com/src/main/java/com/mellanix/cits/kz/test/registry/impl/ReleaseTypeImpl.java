@@ -1,0 +1,25 @@
+package com.mellanix.cits.kz.test.registry.impl;
+
+/**
+ * An XML ReleaseType.
+ *
+ * This is a atomic type that is a restriction of com.mellanix.cits.kz.test.registry.ReleaseType.
+ */
+public class ReleaseTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.mellanix.cits.kz.test.registry.ReleaseType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always passes false as the holder flag; the protected one lets a
+     * subclass choose it.
+     */
+    public ReleaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ReleaseTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
