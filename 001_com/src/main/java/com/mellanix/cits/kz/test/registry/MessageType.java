@@ -243,6 +243,6 @@ public interface MessageType extends XmlObject
      * explicitly. The type-system name is shared with the sibling types and must stay identical.
      * If the name or handle cannot be resolved, initialisation fails on first use.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "messagetype6ac8type" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "messagetypec786type" );
     
 }

@@ -199,6 +199,6 @@ public interface RatingType extends XmlInteger
      * system as MessageType. A wrong name or handle makes initialisation fail on first use of the
      * type or its Factory.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RatingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "ratingtypee000type" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RatingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "ratingtypeb98etype" );
     
 }

@@ -184,6 +184,6 @@ public interface ReleaseType extends XmlString
      * system shared with MessageType. A mismatched name or handle makes initialisation fail the
      * first time the type or its Factory is touched.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ReleaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "releasetype42c8type" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ReleaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "releasetypeef86type" );
     
 }

@@ -183,6 +183,6 @@ public interface TitleType extends XmlString
      * system as the other message types. If the name or handle cannot be resolved, the first use
      * of the type or its Factory fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "titletype5dd7type" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "titletypeddd7type" );
     
 }

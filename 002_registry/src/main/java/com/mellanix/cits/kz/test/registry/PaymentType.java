@@ -30,7 +30,7 @@ public interface PaymentType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (PaymentTypeClassHelper.paymentTypeClass == null ? (PaymentTypeClassHelper.paymentTypeClass = PaymentTypeClassHelper.loadClass("com.mellanix.cits.kz.test.registry.PaymentType")) : PaymentTypeClassHelper.paymentTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E").resolveHandle("paymenttype43a9type");
+            "schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E").resolveHandle("paymenttype5345type");
 
     /**
      * The plain and x-prefixed accessors read the same items. Indexes run from 0 to

@@ -27,7 +27,7 @@ public interface RegestryType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (RegestryTypeClassHelper.regestryTypeClass == null ? (RegestryTypeClassHelper.regestryTypeClass = RegestryTypeClassHelper.loadClass("com.mellanix.cits.kz.test.registry.RegestryType")) : RegestryTypeClassHelper.regestryTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E").resolveHandle("regestrytype5d24type");
+            "schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E").resolveHandle("regestrytype4aeatype");
 
     /**
      * Index-based methods accept 0 to sizeOfPaymentArray minus one.

@@ -27,7 +27,7 @@ public interface RegistryDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (RegistryDocumentClassHelper.registryDocumentClass == null ? (RegistryDocumentClassHelper.registryDocumentClass = RegistryDocumentClassHelper.loadClass("com.mellanix.cits.kz.test.registry.RegistryDocument")) : RegistryDocumentClassHelper.registryDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E").resolveHandle("registrydfaadoctype");
+            "schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E").resolveHandle("registry7c24doctype");
 
     /**
      * A single registry child. Unlike the payments inside it, it has no array form or index.

@@ -1,0 +1,16 @@
+package com.mellanix.cits.kz.test.registry;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * String value type for a director. Its text is read and written through inherited XmlString
+ * accessors; make one with DirectorType.type.newValue.
+ */
+public interface DirectorType extends XmlString
+{
+    
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( DirectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A" ).resolveHandle( "directortype72fdtype" );
+    
+}
