@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sD7694439A44EFCFB2F56D99AE2C09E92;
+package schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E;
 
 import java.lang.reflect.Constructor;
 
@@ -21,10 +21,10 @@ public class TypeSystemHolder
         try {
             // Resolves the implementation through the loader that loaded this holder, not the
             // caller's.
-            final ClassLoader classLoader = classForName("schemaorg_apache_xmlbeans.system.sD7694439A44EFCFB2F56D99AE2C09E92.TypeSystemHolder").getClassLoader();
+            final ClassLoader classLoader = classForName("schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E.TypeSystemHolder").getClassLoader();
             Class cls = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, classLoader);
             Constructor constructor = cls.getConstructor(classForName("java.lang.Class"));
-            final Object typeSystem = constructor.newInstance(classForName("schemaorg_apache_xmlbeans.system.sD7694439A44EFCFB2F56D99AE2C09E92.TypeSystemHolder"));
+            final Object typeSystem = constructor.newInstance(classForName("schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E.TypeSystemHolder"));
             return (SchemaTypeSystem)typeSystem;
         }
         catch (final ClassNotFoundException cnfe) {
