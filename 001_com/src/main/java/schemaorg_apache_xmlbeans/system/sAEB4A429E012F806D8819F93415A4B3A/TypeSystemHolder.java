@@ -13,7 +13,7 @@ public class TypeSystemHolder {
             // constructor; both Class objects are cached below on first use.
             return (org.apache.xmlbeans.SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(new Class[]{classClass == null? (classClass = classForName("java.lang.Class")):classClass}).newInstance(new Object[]{typeSystemHolderClass == null? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sAEB4A429E012F806D8819F93415A4B3A.TypeSystemHolder")) : typeSystemHolderClass});
         } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new java.lang.RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (java.lang.Exception e) {
             throw new java.lang.RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
         }

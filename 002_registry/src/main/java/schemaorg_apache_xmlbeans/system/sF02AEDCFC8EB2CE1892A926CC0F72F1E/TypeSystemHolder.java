@@ -30,7 +30,7 @@ public class TypeSystemHolder
         catch (final ClassNotFoundException cnfe) {
             // Only the implementation lookup lands here, because classForName reports its own
             // misses as errors.
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: " +
                     "make sure xbean.jar is on the classpath.", cnfe);
         }
         catch (final Exception e) {

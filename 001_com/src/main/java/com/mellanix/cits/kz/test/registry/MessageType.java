@@ -19,8 +19,9 @@ import org.w3c.dom.Node;
 
 /**
  * Schema-typed view of a message with title, director, release, rating, grade and an optional
- * class1 child. The plain get/set pairs use Java values. The x-prefixed pairs read or write the
- * schema-typed objects, so a value keeps its schema type and can be validated as such.
+ * class attribute, read as class1. The plain get/set pairs use Java values. The x-prefixed pairs
+ * read or write the schema-typed objects, so a value keeps its schema type and can be validated
+ * as such.
  */
 public interface MessageType extends XmlObject
 {
