@@ -21,34 +21,18 @@ public class TypeSystemHolder
         try {
             // Resolves the implementation through the loader that loaded this holder, not the
             // caller's.
-            final ClassLoader classLoader = classForName("schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E.TypeSystemHolder").getClassLoader();
+            final ClassLoader classLoader = TypeSystemHolder.class.getClassLoader();
             Class cls = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, classLoader);
-            Constructor constructor = cls.getConstructor(classForName("java.lang.Class"));
-            final Object typeSystem = constructor.newInstance(classForName("schemaorg_apache_xmlbeans.system.sF02AEDCFC8EB2CE1892A926CC0F72F1E.TypeSystemHolder"));
-            return (SchemaTypeSystem)typeSystem;
+            Constructor constructor = cls.getConstructor(Class.class);
+            return (SchemaTypeSystem)constructor.newInstance(TypeSystemHolder.class);
         }
         catch (final ClassNotFoundException cnfe) {
-            // Only the implementation lookup lands here, because classForName reports its own
-            // misses as errors.
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: " +
                     "make sure xbean.jar is on the classpath.", cnfe);
         }
         catch (final Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" +
                     e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    // Resolves a class by name; a missing class is reported as NoClassDefFoundError.
-    @SuppressWarnings("unchecked")
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (final ClassNotFoundException cnfe) {
-            // As an Error, this passes both catch clauses in loadTypeSystem without being wrapped
-            // in RuntimeException.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(cnfe);
         }
     }
 }
